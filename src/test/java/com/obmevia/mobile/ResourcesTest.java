@@ -17,13 +17,14 @@ public class ResourcesTest {
   public void everyIdInRResolvesToItsResourceAndLoads() throws Exception {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(kind, resources.getResourceTypeName(id));
         assertEquals(name, resources.getResourceEntryName(id));
-        assertEquals(id, resources.getIdentifier(name, type.getSimpleName(), BuildConfig.APPLICATION_ID));
-        switch (type.getSimpleName()) {
+        assertEquals(id, resources.getIdentifier(name, kind, BuildConfig.APPLICATION_ID));
+        switch (kind) {
           case "color": resources.getColor(id, null); break;
           case "string": assertNotNull(resources.getString(id)); break;
           case "integer": resources.getInteger(id); break;
